@@ -29,7 +29,7 @@ public class Myyoutube extends YouTubeBaseActivity implements
 
 
         youTubePlayerView =
-                (YouTubePlayerView) findViewById(R.id.playtube);
+                findViewById(R.id.playtube);
 
         // Results arrive later through this activity's listener callbacks, after url is already
         // set.
