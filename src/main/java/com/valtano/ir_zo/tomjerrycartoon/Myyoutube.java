@@ -1,6 +1,5 @@
 package com.valtano.ir_zo.tomjerrycartoon;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
@@ -21,10 +20,9 @@ public class Myyoutube extends YouTubeBaseActivity implements
         setContentView(R.layout.activity_myyoutube);
 
 
-        Intent i =getIntent();
         // The launching intent must carry extras, or getExtras() returns null and this throws; a
         // missing "url" key only leaves url null.
-        url = i.getExtras().getString("url");
+        url = getIntent().getExtras().getString("url");
 
 
 
